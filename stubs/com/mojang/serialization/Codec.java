@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.PrimitiveCodec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
 public interface Codec<A> {
@@ -13,7 +12,15 @@ public interface Codec<A> {
         return this;
     }
 
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return new RecordCodecBuilder<>();
+    default <O> Codec<A> forGetter(Function<O, A> getter) {
+        return this;
+    }
+
+    default <B> Codec<B> group(Codec<B> field) {
+        return field;
+    }
+
+    default <O> Codec<O> apply(Codec<O> instance, Function<A, O> constructor) {
+        return instance;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data component map, keyed by the component's class.
+// Stand-in for Minecraft's data component map.
 package net.minecraft.core.component;
 
 import java.util.HashMap;

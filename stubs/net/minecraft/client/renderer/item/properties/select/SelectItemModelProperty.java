@@ -14,9 +14,9 @@ public interface SelectItemModelProperty<T> {
 
     Type<? extends SelectItemModelProperty<T>, T> type();
 
-    record Type<P, T>(Codec<P> codec, Codec<T> valueCodec) {
+    final class Type<P, T> {
         public static <P, T> Type<P, T> create(Codec<P> codec, Codec<T> valueCodec) {
-            return new Type<>(codec, valueCodec);
+            return new Type<>();
         }
     }
 }
